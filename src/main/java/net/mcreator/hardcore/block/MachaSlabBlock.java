@@ -1,0 +1,15 @@
+package net.mcreator.hardcore.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class MachaSlabBlock extends class_2482 {
+	public MachaSlabBlock(class_4970.class_2251 properties) {
+		// Same hardness and resistance as the fence and stairs.
+		super(properties.method_9626(class_2498.field_11547).method_9629(3f, 4.5f).method_50013().method_51368(class_2766.field_12651));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}

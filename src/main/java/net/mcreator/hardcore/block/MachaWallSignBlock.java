@@ -1,0 +1,16 @@
+package net.mcreator.hardcore.block;
+
+import net.mcreator.hardcore.init.HardcoreModBlocks;
+import net.mcreator.hardcore.init.HardcoreModWoodTypes;
+import net.minecraft.class_2498;
+import net.minecraft.class_2551;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class MachaWallSignBlock extends class_2551 {
+	public MachaWallSignBlock(class_4970.class_2251 properties) {
+		super(HardcoreModWoodTypes.MACHA_SIGN_WOOD_TYPE,
+				properties.method_9626(class_2498.field_11547).method_9632(1.5f).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369()
+						.method_63502(HardcoreModBlocks.MACHA_SIGN.method_26162()).method_63501(HardcoreModBlocks.MACHA_SIGN.method_63499()));
+	}
+}
