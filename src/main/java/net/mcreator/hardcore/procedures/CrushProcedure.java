@@ -21,7 +21,7 @@ public class CrushProcedure {
 		// slot 2 holds the bowl, slot 0 the ingredient and slot 1 the output
 		if ((entity instanceof class_1657 _plr ? _plr.field_7512 instanceof HardcoreModMenus.MenuAccessor _menuState ? _menuState.getMenuState(2, "Crush", 0.0) : 0.0 : 0.0) == 1
 				&& (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == HardcoreModItems.METAL_BOWL) {
-			// Leaf recipe: grants 5 levels, takes one leaf and one bowl, and adds one dye to slot
+			// Leaf recipe: grants 5 experience points, takes one leaf and one bowl, and adds one dye to slot
 			// 1.
 			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == HardcoreModBlocks.MACHA_LEAF.method_8389()) {
 				if (entity instanceof class_1657 _player)
