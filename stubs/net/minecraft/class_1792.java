@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (Item): an item's id, stack size, food, use remainder and use on a block.
+// Stand-in for Minecraft's Item (Item): an item's id, stack size, consumption, use remainder and use on a block.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 	private final class_5321<class_1792> key;
 	private final int maxCount;
-	public final class_4174 food;
 	private final class_10124 consumable;
 	private final class_1935 useRemainder;
 
@@ -18,7 +17,6 @@ public class class_1792 implements class_1935 {
 			throw new NullPointerException("Item id not set");
 		key = settings.key;
 		maxCount = settings.maxCount;
-		food = settings.food;
 		consumable = settings.consumable;
 		useRemainder = settings.useRemainder;
 	}
@@ -62,7 +60,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		class_5321<class_1792> key;
 		int maxCount = 64;
-		class_4174 food;
 		class_10124 consumable;
 		class_1935 useRemainder;
 
@@ -81,8 +78,8 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		/** Hunger is not modelled; what counts here is that the item is consumed. */
 		public class_1793 method_62833(class_4174 food, class_10124 consumable) {
-			this.food = food;
 			this.consumable = consumable;
 			return this;
 		}
