@@ -6,7 +6,7 @@ public interface class_3908 {
 
 	class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
 
-	/** Fabric API's hook; the stand-in never has another menu open when one opens. */
+	/** Fabric API's hook; the stand-in opens a menu without closing one already open, so nothing reads it. */
 	default boolean shouldCloseCurrentScreen() {
 		return true;
 	}

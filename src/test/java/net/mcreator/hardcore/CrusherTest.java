@@ -2,7 +2,11 @@ package net.mcreator.hardcore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.HardcoreExample;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.mcreator.hardcore.client.gui.CrushingScreen;
 import net.mcreator.hardcore.init.HardcoreModBlocks;
@@ -94,6 +98,9 @@ class CrusherTest {
 		class_310.method_1551().field_1755.method_25394(graphics, 0, 0, 0);
 		assertEquals(List.of("hardcore_:textures/screens/crushing.png", "gui.hardcore_.crushing.Crush_prefix1gui.hardcore_.crushing.Crush_suffix", "gui.hardcore_.crushing.label_crusher",
 				"gui.hardcore_.crushing.label_empty", "gui.hardcore_.crushing.label_empty1", "gui.hardcore_.crushing.label_putinmetalbowl"), graphics.drawn);
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/hardcore_/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		assertTrue(List.of("label_crusher", "label_empty", "label_empty1", "label_putinmetalbowl", "Crush_prefix", "Crush_suffix").stream().allMatch(key -> lang.has("gui.hardcore_.crushing." + key)));
+		assertNotNull(getClass().getResource("/assets/hardcore_/textures/screens/crushing.png"));
 		assertEquals(1.0, ((HardcoreModMenus.MenuAccessor) class_310.method_1551().field_1724.field_7512).getMenuState(2, "Crush", 0.0));
 		// the moved slider still sends its slider message, which crushes, but no menu state goes back
 		assertEquals(List.of(CrushingSliderMessage.class), received.subList(before, received.size()).stream().map(Object::getClass).toList());
