@@ -3,14 +3,12 @@ package net.minecraft;
 
 public class class_1750 {
 	public final class_1937 world;
-	public final class_1657 player;
 	public final class_1799 stack;
 	private final class_2338 clicked;
 	private final class_2350 side;
 
 	public class_1750(class_1937 world, class_1657 player, class_1799 stack, class_2338 clicked, class_2350 side) {
 		this.world = world;
-		this.player = player;
 		this.stack = stack;
 		this.clicked = clicked;
 		this.side = side;
