@@ -9,7 +9,6 @@ public abstract class class_1657 extends class_1309 {
 	public int totalExperience;
 	private int experienceInLevel;
 	private final class_1661 inventory = new class_1661(this);
-	public int selectedSlot;
 
 	protected class_1657(class_1937 world) {
 		super(null, world);
@@ -20,9 +19,10 @@ public abstract class class_1657 extends class_1309 {
 		return inventory;
 	}
 
+	/** The main hand is the first hotbar slot. */
 	@Override
 	public class_1799 method_6047() {
-		return inventory.method_5438(selectedSlot);
+		return inventory.method_5438(0);
 	}
 
 	/** Only a server player opens menus. */

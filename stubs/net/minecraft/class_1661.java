@@ -15,9 +15,7 @@ public class class_1661 extends class_1277 {
 			for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
 				class_1799 held = method_5438(i);
 				if (pass == 0 && !held.method_7960() && held.method_7909() == stack.method_7909()) {
-					int moved = Math.min(stack.method_7947(), held.getMaxCount() - held.method_7947());
-					held.method_7939(held.method_7947() + moved);
-					stack.decrement(moved);
+					stack.moveInto(held);
 				} else if (pass == 1 && held.method_7960()) {
 					method_5447(i, stack.method_7972());
 					stack.method_7939(0);

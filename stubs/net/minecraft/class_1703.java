@@ -45,9 +45,7 @@ public abstract class class_1703 {
 			slot.method_7673(cursorStack);
 			cursorStack = class_1799.field_8037;
 		} else if (held.method_7909() == cursorStack.method_7909()) {
-			int moved = Math.min(cursorStack.method_7947(), held.getMaxCount() - held.method_7947());
-			held.method_7939(held.method_7947() + moved);
-			cursorStack.decrement(moved);
+			cursorStack.moveInto(held);
 		} else {
 			slot.method_7673(cursorStack);
 			cursorStack = held;

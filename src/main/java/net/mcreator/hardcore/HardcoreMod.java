@@ -1,7 +1,9 @@
 package net.mcreator.hardcore;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -25,9 +27,9 @@ import net.mcreator.hardcore.network.CrushingSliderMessage;
 public class HardcoreMod implements ModInitializer {
 	public static final String MODID = "hardcore_";
 	/**
-	 * Each entry holds the action and the server ticks still to wait.
+	 * Each action with the server ticks it still waits.
 	 */
-	private static final List<Object[]> SERVER_WORK = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> SERVER_WORK = new ArrayList<>();
 
 	@Override
 	public void onInitialize() {
@@ -49,14 +51,14 @@ public class HardcoreMod implements ModInitializer {
 	 * Runs action on the server thread at the end of the server tick that many ticks from now.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		SERVER_WORK.add(new Object[]{action, ticks});
+		SERVER_WORK.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	private static void runServerWork() {
 		List<Runnable> due = new ArrayList<>();
 		SERVER_WORK.removeIf(work -> {
-			work[1] = (int) work[1] - 1;
-			return (int) work[1] <= 0 && due.add((Runnable) work[0]);
+			work.setValue(work.getValue() - 1);
+			return work.getValue() <= 0 && due.add(work.getKey());
 		});
 		due.forEach(Runnable::run);
 	}
