@@ -56,12 +56,13 @@ public class HardcoreExample {
 		screen.mouseClicked((screen.width - 176) / 2 + slot.x + 8, (screen.height - 163) / 2 + slot.y + 8, 0);
 	}
 
-	/** Presses the crushing slider at its left end and drags it to its right end. */
+	/** Presses the crushing slider at its left end and drags it to its right end in half-pixel steps, as mouse events arrive at a GUI scale of 2. */
 	public static void dragSliderToEnd() {
 		class_437 screen = class_310.method_1551().field_1755;
 		int left = (screen.width - 176) / 2 + 71, y = (screen.height - 163) / 2 + 69;
 		screen.mouseClicked(left + 4, y, 0);
-		screen.method_25403(left + 36, y, 0, 32, 0);
+		for (int half = 1; half <= 64; half++)
+			screen.method_25403(left + 4 + half / 2.0, y, 0, 0.5, 0);
 	}
 
 	public static void main(String[] args) throws Exception {

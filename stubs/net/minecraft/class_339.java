@@ -13,6 +13,14 @@ public abstract class class_339 implements class_4068, class_364 {
 		this.message = message;
 	}
 
+	public int method_46426() {
+		return x;
+	}
+
+	public int method_25368() {
+		return width;
+	}
+
 	public void method_25355(class_2561 message) {
 		this.message = message;
 	}
@@ -21,7 +29,7 @@ public abstract class class_339 implements class_4068, class_364 {
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < x || mouseX >= x + width || mouseY < y || mouseY >= y + height)
 			return false;
-		onClick(mouseX, mouseY);
+		method_25348(mouseX, mouseY);
 		return true;
 	}
 
@@ -29,14 +37,14 @@ public abstract class class_339 implements class_4068, class_364 {
 	public boolean method_25403(double mouseX, double mouseY, int button, double dragX, double dragY) {
 		if (button != 0)
 			return false;
-		onDrag(mouseX, mouseY);
+		method_25349(mouseX, mouseY, dragX, dragY);
 		return true;
 	}
 
-	protected void onClick(double mouseX, double mouseY) {
+	public void method_25348(double mouseX, double mouseY) {
 	}
 
-	protected void onDrag(double mouseX, double mouseY) {
+	protected void method_25349(double mouseX, double mouseY, double deltaX, double deltaY) {
 	}
 
 	@Override

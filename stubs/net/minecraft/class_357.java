@@ -22,12 +22,12 @@ public abstract class class_357 extends class_339 {
 	}
 
 	@Override
-	protected void onClick(double mouseX, double mouseY) {
+	public void method_25348(double mouseX, double mouseY) {
 		method_25347((mouseX - (x + 4)) / (width - 8));
 	}
 
 	@Override
-	protected void onDrag(double mouseX, double mouseY) {
+	protected void method_25349(double mouseX, double mouseY, double deltaX, double deltaY) {
 		method_25347((mouseX - (x + 4)) / (width - 8));
 	}
 }

@@ -46,7 +46,20 @@ public class HardcoreModScreens {
 		}
 
 		/**
-		 * Moves the slider to value, snapped and clamped, and applies it as a drag would.
+		 * A click or a drag moves the slider to the mouse through setValue, so it moves in its steps.
+		 */
+		@Override
+		public void method_25348(double mouseX, double mouseY) {
+			setValue(min + (mouseX - (method_46426() + 4)) / (method_25368() - 8) * (max - min));
+		}
+
+		@Override
+		protected void method_25349(double mouseX, double mouseY, double deltaX, double deltaY) {
+			method_25348(mouseX, mouseY);
+		}
+
+		/**
+		 * Moves the slider to value, snapped and clamped, and applies it only when the stepped value changes.
 		 */
 		public void setValue(double value) {
 			double old = field_22753;
