@@ -18,6 +18,7 @@ import net.mcreator.hardcore.init.HardcoreModBlocks;
 import net.mcreator.hardcore.init.HardcoreModEntities;
 import net.mcreator.hardcore.init.HardcoreModGameRules;
 import net.mcreator.hardcore.init.HardcoreModItems;
+import net.mcreator.hardcore.world.inventory.CrushingMenu;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.lwjgl.glfw.GLFW;
@@ -128,15 +129,17 @@ public class HardcoreExample {
 		player.method_31548().method_5447(0, class_1799.field_8037);
 		player.method_31548().method_5447(1, new class_1799(HardcoreModBlocks.MACHA_LEAF, 3));
 		player.method_31548().method_5447(2, new class_1799(HardcoreModItems.METAL_BOWL, 2));
-		world.method_8501(new class_2338(2, 0, 2), HardcoreModBlocks.CRUSHER.method_9564());
-		player.interactBlock(new class_2338(2, 0, 2), class_2350.UP);
+		player.setPos(5000.5, 64, -3000.5);
+		class_310.method_1551().field_1724.setPos(5000.5, 64, -3000.5);
+		world.method_8501(new class_2338(5001, 64, -3001), HardcoreModBlocks.CRUSHER.method_9564());
+		player.interactBlock(new class_2338(5001, 64, -3001), class_2350.UP);
 		clickSlot(31);
 		clickSlot(0);
 		clickSlot(32);
 		clickSlot(2);
 		dragSliderToEnd();
 		List<class_1735> slots = player.field_7512.field_7761;
-		System.out.print("10 crusher: slots " + slots.get(0).method_7677() + ", " + slots.get(1).method_7677() + ", " + slots.get(2).method_7677() + ", experience " + player.totalExperience);
+		System.out.print("10 crusher at 5001, 64, -3001 (client menu at " + ((CrushingMenu) class_310.method_1551().field_1724.field_7512).x + "): slots " + slots.get(0).method_7677() + ", " + slots.get(1).method_7677() + ", " + slots.get(2).method_7677() + ", experience " + player.totalExperience);
 		class_310.method_1551().field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("; after Escape the menu is " + player.field_7512 + " and the inventory holds " + player.method_31548().method_5438(0) + ", " + player.method_31548().method_5438(1) + ", "
 				+ player.method_31548().method_5438(2));

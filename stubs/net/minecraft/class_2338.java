@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's BlockPos (BlockPos): a block's position.
 package net.minecraft;
 
+import io.netty.buffer.ByteBuf;
+
 public class class_2338 extends class_2382 {
+	public static final class_9139<ByteBuf, class_2338> field_48404 = class_9139.method_56437((ByteBuf buffer, class_2338 pos) -> buffer.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260()),
+			buffer -> new class_2338(buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
 	public class_2338(int x, int y, int z) {
 		super(x, y, z);
 	}

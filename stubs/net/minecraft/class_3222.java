@@ -27,7 +27,7 @@ public class class_3222 extends class_1657 {
 			return OptionalInt.empty();
 		menu.syncHandler = networkHandler::syncSlots;
 		field_7512 = menu;
-		networkHandler.openScreen(menu, factory.method_5476());
+		networkHandler.openScreen(menu, factory);
 		menu.method_7623();
 		return OptionalInt.of(syncId);
 	}

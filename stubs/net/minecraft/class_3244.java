@@ -7,6 +7,8 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public class class_3244 implements class_5629, PacketSender {
 	private final class_3222 player;
@@ -33,11 +35,13 @@ public class class_3244 implements class_5629, PacketSender {
 		ClientPlayNetworking.receive(PayloadTypeRegistry.playS2C().roundTrip(payload), client);
 	}
 
-	/** The client builds its own menu from the menu type, and the screen registered for that type. */
-	void openScreen(class_1703 serverMenu, class_2561 title) {
-		class_1703 menu = serverMenu.type.create(serverMenu.syncId, client.method_31548());
+	/** The client builds its own menu from the menu type, with the factory's opening data for an extended type, and the screen registered for that type. */
+	void openScreen(class_1703 serverMenu, class_3908 factory) {
+		class_1703 menu = serverMenu.type instanceof ExtendedScreenHandlerType<?, ?> type && factory instanceof ExtendedScreenHandlerFactory<?> extended
+				? type.create(serverMenu.syncId, client.method_31548(), extended.getScreenOpeningData(player))
+				: serverMenu.type.create(serverMenu.syncId, client.method_31548());
 		client.field_7512 = menu;
-		class_310.method_1551().setScreen(class_3929.create(serverMenu.type, menu, client.method_31548(), title));
+		class_310.method_1551().setScreen(class_3929.create(serverMenu.type, menu, client.method_31548(), factory.method_5476()));
 	}
 
 	void syncSlots(class_1703 serverMenu) {

@@ -27,13 +27,15 @@ class CrusherTest {
 		HardcoreExample.boot();
 	}
 
-	/** A player right-clicks a crusher with an empty hand, holding ingredient in slot 1 and bowls in slot 2 of the hotbar, and puts both in the crusher. */
+	/** A player far from the origin right-clicks a crusher with an empty hand, holding ingredient in slot 1 and bowls in slot 2 of the hotbar, and puts both in the crusher. */
 	private static class_3222 openAndFill(class_1799 ingredient, int bowls) {
 		class_3222 player = new MinecraftServer().join();
+		player.setPos(5000.5, 64, -3000.5);
+		class_310.method_1551().field_1724.setPos(5000.5, 64, -3000.5);
 		player.method_31548().method_5447(1, ingredient);
 		player.method_31548().method_5447(2, new class_1799(HardcoreModItems.METAL_BOWL, bowls));
-		player.method_51469().method_8501(new class_2338(3, 0, -2), HardcoreModBlocks.CRUSHER.method_9564());
-		player.interactBlock(new class_2338(3, 0, -2), class_2350.UP);
+		player.method_51469().method_8501(new class_2338(5001, 64, -3001), HardcoreModBlocks.CRUSHER.method_9564());
+		player.interactBlock(new class_2338(5001, 64, -3001), class_2350.UP);
 		HardcoreExample.clickSlot(31);
 		HardcoreExample.clickSlot(0);
 		HardcoreExample.clickSlot(32);
@@ -48,10 +50,10 @@ class CrusherTest {
 	@Test
 	void crushingAMachaLeafWithABowlMakesADyeAndEscapeHandsTheSlotsBackOnce() {
 		class_3222 player = openAndFill(new class_1799(HardcoreModBlocks.MACHA_LEAF, 3), 2);
-		CrushingMenu menu = (CrushingMenu) player.field_7512;
-		assertEquals(List.of(3, 0, -2), List.of(menu.x, menu.y, menu.z));
+		CrushingMenu menu = (CrushingMenu) player.field_7512, clientMenu = (CrushingMenu) class_310.method_1551().field_1724.field_7512;
+		assertEquals(List.of(5001, 64, -3001, 5001, 64, -3001), List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z));
 		assertInstanceOf(CrushingScreen.class, class_310.method_1551().field_1755);
-		assertNotSame(menu, class_310.method_1551().field_1724.field_7512);
+		assertNotSame(menu, clientMenu);
 		HardcoreExample.dragSliderToEnd();
 		assertEquals(List.of("2 hardcore_:macha_leaf", "1 hardcore_:machadye", "1 hardcore_:metal_bowl"), slots(menu));
 		assertEquals(5, player.totalExperience);
@@ -81,10 +83,10 @@ class CrusherTest {
 		class_3222 player = openAndFill(new class_1799(HardcoreModBlocks.MACHA_LEAF, 3), 2);
 		((HardcoreModMenus.MenuAccessor) player.field_7512).sendMenuStateUpdate(player, 2, "Crush", 1.0, false);
 		CrushingSliderMessage.handleSliderAction(player, 0, 400, 0, 0, 1);
-		CrushingSliderMessage.handleSliderAction(player, 1, 3, 0, -2, 1);
+		CrushingSliderMessage.handleSliderAction(player, 1, 5001, 64, -3001, 1);
 		assertEquals("3 hardcore_:macha_leaf", slots(player.field_7512).get(0));
 		((HardcoreModMenus.MenuAccessor) player.field_7512).sendMenuStateUpdate(player, 2, "Crush", 0.95, false);
-		CrushingSliderMessage.handleSliderAction(player, 0, 3, 0, -2, 1);
+		CrushingSliderMessage.handleSliderAction(player, 0, 5001, 64, -3001, 1);
 		assertEquals("3 hardcore_:macha_leaf", slots(player.field_7512).get(0));
 	}
 

@@ -3,18 +3,22 @@ package net.mcreator.hardcore.init;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.hardcore.HardcoreMod;
 import net.mcreator.hardcore.world.inventory.CrushingMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1735;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3917;
 import net.minecraft.class_7923;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
@@ -25,11 +29,8 @@ import net.minecraft.class_9139;
  * its own copy, and an update made on one side is sent to the other.
  */
 public class HardcoreModMenus {
-	/**
-	 * The client builds its menu without the block position, which only the server's menu reads.
-	 */
-	public static final class_3917<CrushingMenu> CRUSHING = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(HardcoreMod.MODID, "crushing"),
-			new class_3917<CrushingMenu>((id, inventory) -> new CrushingMenu(id, inventory, null)));
+	public static final ExtendedScreenHandlerType<CrushingMenu, class_2338> CRUSHING = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(HardcoreMod.MODID, "crushing"),
+			new ExtendedScreenHandlerType<>((id, inventory, pos) -> new CrushingMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(pos)), class_2338.field_48404));
 
 	public interface MenuAccessor {
 		/**

@@ -2,6 +2,7 @@ package net.mcreator.hardcore.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.hardcore.world.inventory.CrushingMenu;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -12,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class CrusherOnBlockRightclickedProcedure {
 	public static boolean eventResult = true;
@@ -24,7 +24,7 @@ public class CrusherOnBlockRightclickedProcedure {
 		if (entity instanceof class_3222 _ent) {
 			// The coordinates are floored to a block position.
 			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new class_3908() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("Crushing");
@@ -33,6 +33,11 @@ public class CrusherOnBlockRightclickedProcedure {
 				@Override
 				public boolean shouldCloseCurrentScreen() {
 					return false;
+				}
+
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return _bpos;
 				}
 
 				@Override

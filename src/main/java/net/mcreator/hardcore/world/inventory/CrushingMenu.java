@@ -31,12 +31,10 @@ public class CrushingMenu extends class_1703 implements HardcoreModMenus.MenuAcc
 		super(HardcoreModMenus.CRUSHING, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
-		if (extraData != null) {
-			class_2338 pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-		}
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
 		this.method_7621(new class_1735(internal, 0, 20, 31));
 		this.method_7621(new class_1735(internal, 1, 140, 31));
 		this.method_7621(new class_1735(internal, 2, 80, 31));
