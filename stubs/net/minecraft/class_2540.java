@@ -11,12 +11,12 @@ public class class_2540 extends WrappedByteBuf {
 	}
 
 	public class_2540 method_10807(class_2338 pos) {
-		writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260());
+		class_2338.field_48404.encode(this, pos);
 		return this;
 	}
 
 	public class_2338 method_10811() {
-		return new class_2338(readInt(), readInt(), readInt());
+		return class_2338.field_48404.decode(this);
 	}
 
 	public class_2540 method_53002(int value) {
