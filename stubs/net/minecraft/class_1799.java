@@ -38,12 +38,12 @@ public final class class_1799 {
 
 	/** Moves as many of these items onto target, a stack of the same item, as it has room for. */
 	public void moveInto(class_1799 target) {
-		int moved = Math.min(method_7947(), target.getMaxCount() - target.method_7947());
+		int moved = Math.min(method_7947(), target.method_7914() - target.method_7947());
 		target.method_7939(target.method_7947() + moved);
 		decrement(moved);
 	}
 
-	public int getMaxCount() {
+	public int method_7914() {
 		return method_7909().getMaxCount();
 	}
 

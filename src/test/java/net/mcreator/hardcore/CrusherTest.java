@@ -79,6 +79,20 @@ class CrusherTest {
 	}
 
 	@Test
+	void nothingIsCrushedWhileTheOutputSlotHoldsTheOtherDyeOrAFullStack() {
+		for (class_1799 output : List.of(new class_1799(HardcoreModItems.OCHRE_DYE, 3), new class_1799(HardcoreModItems.MACHADYE, 16))) {
+			class_3222 player = openAndFill(new class_1799(HardcoreModBlocks.MACHA_LEAF, 3), 2);
+			String held = output.toString();
+			player.method_31548().method_5447(3, output);
+			HardcoreExample.clickSlot(33);
+			HardcoreExample.clickSlot(1);
+			HardcoreExample.dragSliderToEnd();
+			assertEquals(List.of("3 hardcore_:macha_leaf", held, "2 hardcore_:metal_bowl"), slots(player.field_7512));
+			assertEquals(0, player.totalExperience);
+		}
+	}
+
+	@Test
 	void sliderActionsNeedSliderZeroTheFullSliderAndALoadedChunk() {
 		class_3222 player = openAndFill(new class_1799(HardcoreModBlocks.MACHA_LEAF, 3), 2);
 		((HardcoreModMenus.MenuAccessor) player.field_7512).sendMenuStateUpdate(player, 2, "Crush", 1.0, false);

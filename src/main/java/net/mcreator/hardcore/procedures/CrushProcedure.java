@@ -5,6 +5,7 @@ import net.mcreator.hardcore.init.HardcoreModItems;
 import net.mcreator.hardcore.init.HardcoreModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 
@@ -13,7 +14,8 @@ public class CrushProcedure {
 
 	/**
 	 * Runs one crushing step. It needs menu state "Crush" of component 2 equal to 1 and a metal
-	 * bowl in slot 2. At most one recipe matches, because slot 0 holds only one kind of item.
+	 * bowl in slot 2, and slot 1 empty or holding the recipe's dye with room for one more. At most one
+	 * recipe matches, because slot 0 holds only one kind of item.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity == null)
@@ -23,7 +25,7 @@ public class CrushProcedure {
 				&& (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == HardcoreModItems.METAL_BOWL) {
 			// Leaf recipe: grants 5 experience points, takes one leaf and one bowl, and adds one dye to slot
 			// 1.
-			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == HardcoreModBlocks.MACHA_LEAF.method_8389()) {
+			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == HardcoreModBlocks.MACHA_LEAF.method_8389() && outputFits(entity, HardcoreModItems.MACHADYE)) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(5);
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof HardcoreModMenus.MenuAccessor _slots) {
@@ -47,7 +49,7 @@ public class CrushProcedure {
 				}
 			}
 			// The same step for the second ingredient, producing ochre dye instead.
-			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == class_2246.field_55742.method_8389()) {
+			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotMenu ? _slotMenu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == class_2246.field_55742.method_8389() && outputFits(entity, HardcoreModItems.OCHRE_DYE)) {
 				if (entity instanceof class_1657 _player)
 					_player.method_7255(5);
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof HardcoreModMenus.MenuAccessor _slots) {
@@ -68,6 +70,14 @@ public class CrushProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 1 is empty or holds this dye below its stack limit.
+	 */
+	private static boolean outputFits(class_1297 entity, class_1792 dye) {
+		class_1799 _output = entity instanceof class_1657 _player && _player.field_7512 instanceof HardcoreModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037;
+		return _output.method_7960() || _output.method_7909() == dye && _output.method_7947() < _output.method_7914();
 	}
 
 	/**

@@ -54,9 +54,9 @@ public class HopperTickProcedure {
 			int idx = (nextSide + i) % 5;
 			Direction dir = sides[idx];
 			BlockPos targetPos = pos.relative(dir);
-			IItemHandler targetInv = world.getCapability(Capabilities.ItemHandler.BLOCK, targetPos, null);
+			IItemHandler targetInv = world.getCapability(Capabilities.ItemHandler.BLOCK, targetPos, dir.getOpposite());
 			if (targetInv == null)
-				targetInv = world.getCapability(Capabilities.ItemHandler.BLOCK, targetPos, dir.getOpposite());
+				targetInv = world.getCapability(Capabilities.ItemHandler.BLOCK, targetPos, null);
 			if (targetInv != null && pushFromTo(myInv, targetInv)) {
 				be.getPersistentData().putInt("cooldown", 8);
 				be.getPersistentData().putInt("next_side", (idx + 1) % 5);
