@@ -11,7 +11,7 @@ import net.minecraft.class_4970;
  */
 public class OchrePlanksBlock extends class_2248 {
     public OchrePlanksBlock(class_4970.class_2251 properties) {
-        super(properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.2376908702890473f).method_50013().method_51368(class_2766.field_12651));
+        super(properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.237691f).method_50013().method_51368(class_2766.field_12651));
         // Burn 20 and spread 5, the same as the slab and stairs.
         FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
     }

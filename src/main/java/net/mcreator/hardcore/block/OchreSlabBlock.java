@@ -7,11 +7,11 @@ import net.minecraft.class_2766;
 import net.minecraft.class_4970;
 
 /**
- * Slab with the same hardness as the planks and a resistance of 3.3 written as a widened float.
+ * Slab with the same hardness as the planks and a resistance of 3.3.
  */
 public class OchreSlabBlock extends class_2482 {
     public OchreSlabBlock(class_4970.class_2251 properties) {
-        super(properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.3000000715255737f).method_50013().method_51368(class_2766.field_12651));
+        super(properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.3f).method_50013().method_51368(class_2766.field_12651));
         FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
     }
 }

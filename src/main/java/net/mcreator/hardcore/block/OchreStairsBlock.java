@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
  */
 public class OchreStairsBlock extends class_2510 {
     public OchreStairsBlock(class_4970.class_2251 properties) {
-        super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.3000000715255737f).method_50013().method_51368(class_2766.field_12651));
+        super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9629(2.2f, 3.3f).method_50013().method_51368(class_2766.field_12651));
         FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
     }
 

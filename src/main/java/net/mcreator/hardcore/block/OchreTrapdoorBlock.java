@@ -17,7 +17,7 @@ import net.minecraft.class_8177;
 public class OchreTrapdoorBlock extends class_2533 {
     public OchreTrapdoorBlock(class_4970.class_2251 properties) {
         // The always-false predicate is applied to every state, not just open or closed ones.
-        super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(3.3000000715255737f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
+        super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(3.3f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
     }
 
     /**

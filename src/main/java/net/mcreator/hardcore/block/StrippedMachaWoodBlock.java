@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -22,9 +21,9 @@ public class StrippedMachaWoodBlock extends class_2248 {
     public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
     public StrippedMachaWoodBlock(class_4970.class_2251 properties) {
-        super(properties.method_9626(class_2498.field_11547).method_9629(3.0f, 2.7663238492544743f).method_50013().method_51368(class_2766.field_12651));
+        super(properties.method_9626(class_2498.field_11547).method_9629(3.0f, 2.7663238f).method_50013().method_51368(class_2766.field_12651));
         // Fixed default axis that depends on the property registered below.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
         // Burn and spread 5, matching the logs.
         FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
     }
@@ -32,12 +31,12 @@ public class StrippedMachaWoodBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     /**
