@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.hardcore.HardcoreMod;
 import net.mcreator.hardcore.block.FlintyrockysBlock;
 import net.mcreator.hardcore.block.MachaLeafBlock;
 import net.mcreator.hardcore.block.StringplantBlock;
@@ -35,10 +36,10 @@ public class HardcoreModFeatures {
 		register(registryname, feature);
 		// The key names a placed feature under this id; it is resolved later from data, not from
 		// the feature registered above.
-		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("hardcore_", registryname)));
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(HardcoreMod.MODID, registryname)));
 	}
 
 	private static void register(String registryname, class_3031<?> feature) {
-		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("hardcore_", registryname), feature);
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655(HardcoreMod.MODID, registryname), feature);
 	}
 }

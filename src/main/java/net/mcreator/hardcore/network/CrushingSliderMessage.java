@@ -1,6 +1,7 @@
 package net.mcreator.hardcore.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.hardcore.HardcoreMod;
 import net.mcreator.hardcore.procedures.CrushProcedure;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -11,7 +12,7 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public record CrushingSliderMessage(int sliderID, int x, int y, int z, double value) implements class_8710 {
-	public static final class_8710.class_9154<CrushingSliderMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("hardcore_", "crushing_sliders"));
+	public static final class_8710.class_9154<CrushingSliderMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(HardcoreMod.MODID, "crushing_sliders"));
 	/**
 	 * The write and read orders must match: four ints, then the double.
 	 */

@@ -38,10 +38,10 @@ public class CrushProcedure {
 					_player.field_7512.method_7623();
 				}
 				{
-					class_1799 _setstack = new class_1799(HardcoreModItems.MACHADYE).method_7972();
+					class_1799 _setstack = new class_1799(HardcoreModItems.MACHADYE);
 					// Slot 1 is replaced by a new dye stack one larger than its current count,
-					// e.g. 3 becomes 4, whatever item was there before.
-					_setstack.method_7939((int) getAmountInGUISlot(entity, 1) + 1);
+					// e.g. 3 becomes 4.
+					_setstack.method_7939(getAmountInGUISlot(entity, 1) + 1);
 					if (entity instanceof class_1657 _setSlotPlayer && _setSlotPlayer.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotSetAccess) {
 						_slotSetAccess.getSlots().get(1).method_7673(_setstack);
 						_setSlotPlayer.field_7512.method_7623();
@@ -61,8 +61,8 @@ public class CrushProcedure {
 					_player.field_7512.method_7623();
 				}
 				{
-					class_1799 _setstack = new class_1799(HardcoreModItems.OCHRE_DYE).method_7972();
-					_setstack.method_7939((int) getAmountInGUISlot(entity, 1) + 1);
+					class_1799 _setstack = new class_1799(HardcoreModItems.OCHRE_DYE);
+					_setstack.method_7939(getAmountInGUISlot(entity, 1) + 1);
 					if (entity instanceof class_1657 _setSlotPlayer && _setSlotPlayer.field_7512 instanceof HardcoreModMenus.MenuAccessor _slotSetAccess) {
 						_slotSetAccess.getSlots().get(1).method_7673(_setstack);
 						_setSlotPlayer.field_7512.method_7623();

@@ -46,9 +46,9 @@ public class StrikingslashesworkzProcedure {
 			{
 				if (world instanceof class_3218 _level) {
 					// Spawns at the victim's floored position with zero velocity.
-					class_1297 entityToSpawn_5 = class_1299.field_6112.method_47821(_level, class_2338.method_49637(varx, vary, varz), class_3730.field_16471);
-					if (entityToSpawn_5 != null) {
-						entityToSpawn_5.method_18800(0, 0, 0);
+					class_1297 entityToSpawn = class_1299.field_6112.method_47821(_level, class_2338.method_49637(varx, vary, varz), class_3730.field_16471);
+					if (entityToSpawn != null) {
+						entityToSpawn.method_18800(0, 0, 0);
 					}
 				}
 			}

@@ -61,14 +61,14 @@ public class CrushingScreen extends class_465<CrushingMenu> implements HardcoreM
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player rather than only this screen, so the menu
 		// is also closed.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
