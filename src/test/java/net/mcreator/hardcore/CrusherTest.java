@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Job 10: the crusher, its menu and screen, the slider and closing. */
+/** The crusher, its menu and screen, the slider and closing. */
 class CrusherTest {
 	@BeforeAll
 	static void start() throws Exception {

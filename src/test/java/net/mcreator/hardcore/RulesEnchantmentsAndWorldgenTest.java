@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8, 9 and 11: the lowerstarts rule, the two enchantment effects and world generation. */
+/** The lowerstarts rule, the two enchantment effects and world generation. */
 class RulesEnchantmentsAndWorldgenTest {
 	private static final class_2338 CENTER = new class_2338(0, 20, 0);
 

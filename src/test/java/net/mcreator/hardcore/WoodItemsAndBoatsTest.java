@@ -17,7 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 6: the start, logs, wood sets and plants, signs, items and boats. */
+/** The start, logs, wood sets and plants, signs, items and boats. */
 class WoodItemsAndBoatsTest {
 	@BeforeAll
 	static void start() throws Exception {
