@@ -43,6 +43,7 @@ public class OchreLogBlock extends class_2248 {
     /**
      * Rotation is delegated to the shared pillar helper, so the axis changes with the rotation.
      */
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return class_2465.method_36377(state, rot);
     }

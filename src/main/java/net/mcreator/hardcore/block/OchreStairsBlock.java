@@ -20,6 +20,7 @@ public class OchreStairsBlock extends class_2510 {
     /**
      * Returns 3.3 so this matches the resistance given in the properties above.
      */
+    @Override
     public float method_9520() {
         return 3.3f;
     }

@@ -42,6 +42,7 @@ public class OchreWoodBlock extends class_2248 {
     /**
      * Rotation uses the shared pillar helper, which updates the axis.
      */
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return class_2465.method_36377(state, rot);
     }

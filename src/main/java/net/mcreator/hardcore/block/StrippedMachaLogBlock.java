@@ -42,6 +42,7 @@ public class StrippedMachaLogBlock extends class_2248 {
     /**
      * Delegates rotation so the axis turns with the structure.
      */
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return class_2465.method_36377(state, rot);
     }

@@ -42,6 +42,7 @@ public class StrippedMachaWoodBlock extends class_2248 {
     /**
      * Rotation keeps the axis consistent with the rotated orientation.
      */
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return class_2465.method_36377(state, rot);
     }

@@ -42,6 +42,7 @@ public class StrippedOchreLogBlock extends class_2248 {
     /**
      * Rotation goes through the shared pillar helper.
      */
+    @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return class_2465.method_36377(state, rot);
     }
